@@ -19,7 +19,7 @@ public class Composer {
         return locals.get(local);
     }
 
-    public void startGroup(int key) {
+    public void startRestartGroup(int key) {
         current = scopes.computeIfAbsent(key, k -> new ScopeUpdateScope());
     }
 

@@ -75,7 +75,7 @@ public abstract class ThemeColors {
             Composer composer,
             int changed) {
 
-        composer.startGroup(-445185747);
+        composer.startRestartGroup(-445185747);
         // Bit 2 is always set here, so the check below equals 18 only when bit 16 is set and bit 1
         // is clear.
         int dirty = changed | 2;
