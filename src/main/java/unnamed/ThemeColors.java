@@ -104,9 +104,7 @@ public abstract class ThemeColors {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdateScope;
-
-        scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 
         if (scopeUpdateScope != null) {
             // The restart scope gets the original changed, not dirty, together with the resolved
