@@ -88,12 +88,11 @@ public abstract class ThemeColors {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode
-                    & 0x30) == 32) {
+                    & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                 // night mode bits of the current configuration say "night"
                 darkTheme = true;
             } else {
-                // Any night value other than 32, such as "no" or undefined, gives the light
-                // scheme.
+                // Any other night value, such as "no" or undefined, gives the light scheme.
                 darkTheme = false;
             }
             composer.endDefaults();
