@@ -70,7 +70,7 @@ public abstract class ThemeColors {
             ColorTokens.surfaceContainerLowest,
             ColorTokens.surfaceDim);
 
-    public static final void applyTheme(
+    public static void applyTheme(
             boolean darkTheme,
             Composer composer,
             int changed) {
